@@ -1,0 +1,25 @@
+package com.test.third.collect
+
+data class CollectionInfo(
+    val messageName: String,
+    val useDirectory: String,
+    val useScenario: String,
+    val collectionSubject: String,
+    val collectionCondition: String,
+    val infoContent: String,
+) {
+    /**
+     * Always six strings in constructor order; callers reading by index depend on this order.
+     */
+    fun toListItem(): List<String> {
+        return listOf(
+            messageName,
+            useDirectory,
+            useScenario,
+            collectionSubject,
+            collectionCondition,
+            infoContent
+        )
+    }
+
+}

@@ -1,0 +1,68 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComgdinktyywlccomGdinktYywlcUiQlyofe4ActivityVrepsb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSyoisw;
+
+  private ComgdinktyywlccomGdinktYywlcUiQlyofe4ActivityVrepsb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSyoisw) {
+    this.rootView = rootView;
+    this.tvTextSyoisw = tvTextSyoisw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComgdinktyywlccomGdinktYywlcUiQlyofe4ActivityVrepsb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComgdinktyywlccomGdinktYywlcUiQlyofe4ActivityVrepsb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.comgdinktyywlccom_gdinkt_yywlc_ui_qlyofe4_activity_vrepsb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComgdinktyywlccomGdinktYywlcUiQlyofe4ActivityVrepsb1Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_syoisw;
+      TextView tvTextSyoisw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSyoisw == null) {
+        break missingId;
+      }
+
+      return new ComgdinktyywlccomGdinktYywlcUiQlyofe4ActivityVrepsb1Binding((LinearLayout) rootView,
+          tvTextSyoisw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

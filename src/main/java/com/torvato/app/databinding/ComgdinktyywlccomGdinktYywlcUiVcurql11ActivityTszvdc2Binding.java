@@ -1,0 +1,76 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComgdinktyywlccomGdinktYywlcUiVcurql11ActivityTszvdc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSggvcy;
+
+  private ComgdinktyywlccomGdinktYywlcUiVcurql11ActivityTszvdc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextSggvcy) {
+    this.rootView = rootView;
+    this.tvTextSggvcy = tvTextSggvcy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComgdinktyywlccomGdinktYywlcUiVcurql11ActivityTszvdc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, layout params set on the layout's root element are not resolved against any
+    // container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComgdinktyywlccomGdinktYywlcUiVcurql11ActivityTszvdc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets matching layout params; attaching is left to the
+    // check below so it happens once.
+    View root = inflater.inflate(R.layout.comgdinktyywlccom_gdinkt_yywlc_ui_vcurql11_activity_tszvdc2, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true and parent is null, this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComgdinktyywlccomGdinktYywlcUiVcurql11ActivityTszvdc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A missing required view breaks out with id still holding its resource id, so the exception
+    // below can name it.
+    missingId: {
+      id = R.id.tv_text_sggvcy;
+      TextView tvTextSggvcy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSggvcy == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new ComgdinktyywlccomGdinktYywlcUiVcurql11ActivityTszvdc2Binding((LinearLayout) rootView,
+          tvTextSggvcy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
