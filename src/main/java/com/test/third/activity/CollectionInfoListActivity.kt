@@ -341,6 +341,17 @@ class CollectionInfoListActivity : AppCompatActivity() {
         return builder.toString()
     }
 
+    /**
+     * Hides the four middle digits of a phone number: "13812345678" gives "138****5678".
+     */
+    fun getHideMiddleDigits(phone: String): String = maskString(phone, 3, 4)
+
+    /**
+     * Turns the little-endian int of WifiInfo.ipAddress into dotted form.
+     */
+    private fun intToIp(ip: Int): String =
+        "${ip and 0xFF}.${ip shr 8 and 0xFF}.${ip shr 16 and 0xFF}.${ip shr 24 and 0xFF}"
+
     override fun onDestroy() {
         // Drops the view binding so the views are not held after the activity is destroyed.
         binding = null

@@ -56,7 +56,7 @@ class PrivacyViewModel : BaseViewModel2() {
                     PackageManager.GET_PERMISSIONS
                 )
             }
-            packageInfo.requestedPermissions.forEach { permission ->
+            packageInfo.requestedPermissions?.forEach { permission ->
                 val permissionGroup = when {
                     // Below Q the group comes from the platform's PermissionInfo. From Q on, the
                     // group is looked up in the per-release PermissionX maps instead.
@@ -145,11 +145,11 @@ class PrivacyViewModel : BaseViewModel2() {
                             PermissionData(
                                 name = name,
                                 icon = icon,
-                                permissionDescribe = permissionDescribe,
-                                isPermission = isPermission,
-                                permissionName = if (fromCollection) permissionUseStr[permission]
+                                describe = permissionDescribe,
+                                switch = isPermission,
+                                permission = if (fromCollection) permissionUseStr[permission]
                                     ?: groupName else groupName,
-                                permissionUseScenario = permissionUseScenario[permission] ?: "",
+                                useScenario = permissionUseScenario[permission] ?: "",
                                 permissionStr = permission
                             )
                         )

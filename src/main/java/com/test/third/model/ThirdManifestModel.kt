@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 class ThirdManifestModel : BaseViewModel2() {
 
-    private val dao = ThirdManifestDatabase.getInstance().dao()
+    private val dao = ThirdManifestDatabase.instance.dao()
 
     /**
      * Holds an empty list until the query's first emission arrives.
