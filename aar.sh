@@ -10,7 +10,7 @@ res=()
 for aar in $t/aars/*.aar; do
   d=$t/aar/$(basename "$aar" .aar)
   unzip -qo "$aar" -d "$d"
-  if [ -f "$d/classes.jar" ]; then unzip -qo "$d/classes.jar" -d $t/classes -x 'META-INF/MANIFEST.MF'; fi
+  if [ -f "$d/classes.jar" ]; then unzip -qo "$d/classes.jar" -d $t/classes; fi
   if [ -d "$d/res" ]; then
     # aapt 1 rejects <id name="x"/> in values files.
     find "$d/res" -path '*/values*' -name '*.xml' -exec sed -i 's|<id name="\([^"]*\)"\s*/>|<item type="id" name="\1"/>|g' {} +
