@@ -12,7 +12,7 @@ object MyStatusBarUtils {
      */
     fun setStatusBar(activity: Activity, color: String) {
         val statusBarColor = Color.parseColor(color)
-        BarUtils.setStatusBarColor(activity, statusBarColor)
+        activity.window.statusBarColor = statusBarColor
         BarUtils.setStatusBarLightMode(activity, ColorUtils.isLightColor(statusBarColor))
     }
 }

@@ -1,10 +1,12 @@
 package com.test.third.activity
 
+import android.graphics.Color
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.BarUtils
 import com.test.third.R
 import com.test.third.data.ThirdManifestDatabase
 import com.test.third.idleUntil
@@ -47,7 +49,11 @@ class ThirdManifestActivityTest {
         }
         val activity = open()
 
-        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        assertEquals(1, content.childCount)
+        assertEquals(Color.WHITE, activity.window.statusBarColor)
+        assertTrue(BarUtils.isStatusBarLightMode(activity))
+        val root = content.getChildAt(0) as ViewGroup
         val title = (0 until root.childCount).map { root.getChildAt(it) }.single { it.id == R.id.tvTitle }
         assertEquals("Torvato接入第三方SDK清单", (title as TextView).text.toString())
 
