@@ -43,10 +43,13 @@ class AudioPlayerManager {
                 }
             } catch (e: IOException) {
                 Log.e("AudioPlayerManager", "Error setting data source: ", e)
+                // Nothing plays: the URL is reported Stopped and not made current, so a later
+                // click tries it again.
+                release()
+                onPlaybackStateChange?.invoke(PlaybackState.Stopped, audioUrl)
+                return
             }
         }
-        // This is set even when setDataSource threw, so that URL is then ignored until release or
-        // until another URL is played.
         currentPlayingAudio = audioUrl
     }
 

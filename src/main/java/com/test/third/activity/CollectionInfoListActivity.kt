@@ -44,6 +44,8 @@ class CollectionInfoListActivity : AppCompatActivity() {
 
     private val dataList = mutableListOf<CollectionInfo>()
 
+    private var locationListener: LocationListener? = null
+
     private val model by lazy {
         ViewModelProvider(this)[PrivacyViewModel::class.java]
     }
@@ -222,7 +224,7 @@ class CollectionInfoListActivity : AppCompatActivity() {
                                 extras: Bundle?
                             ) {
                             }
-                        })
+                        }.also { locationListener = it })
                 } else {
                     dataList.add(
                         CollectionInfo(
@@ -353,8 +355,10 @@ class CollectionInfoListActivity : AppCompatActivity() {
         "${ip and 0xFF}.${ip shr 8 and 0xFF}.${ip shr 16 and 0xFF}.${ip shr 24 and 0xFF}"
 
     override fun onDestroy() {
-        // Drops the view binding so the views are not held after the activity is destroyed.
+        // Drops the view binding so the views are not held after the activity is destroyed, and stops
+        // a location request that got no fix.
         binding = null
+        locationListener?.let { (getSystemService(Context.LOCATION_SERVICE) as LocationManager).removeUpdates(it) }
         super.onDestroy()
     }
 

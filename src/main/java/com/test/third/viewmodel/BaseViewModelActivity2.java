@@ -30,10 +30,11 @@ public abstract class BaseViewModelActivity2<T extends BaseViewModel2, B extends
         model.loadingViewData.observe(this, new Observer<LoadingData>() {
             @Override
             public void onChanged(LoadingData loadingData) {
-                // Only the start and stop statuses act; any other status is ignored.
+                // Only the start and stop statuses act; any other status is ignored. The tips show
+                // only when the data asks for them.
                 switch (loadingData.getStatus()) {
                     case LoadingData.LOADING_START:
-                        showLoadingDialog(loadingData.getLoadingTips());
+                        showLoadingDialog(loadingData.isShowTips() ? loadingData.getLoadingTips() : null);
                         break;
                     case LoadingData.LOADING_STOP:
                         hideLoadingDialog();

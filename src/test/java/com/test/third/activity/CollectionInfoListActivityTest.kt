@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowWifiInfo
 import java.net.InetAddress
 import java.text.SimpleDateFormat
@@ -38,14 +39,16 @@ class CollectionInfoListActivityTest {
 
     private fun header(last: String) = listOf("信息名称", "使用目的", "使用场景", "收集主体", "收集情况", last)
 
-    private fun open(type: CollectionType): CollectionInfoListActivity {
+    private fun launch(type: CollectionType): ActivityController<CollectionInfoListActivity> {
         val menu = Robolectric.buildActivity(PersonInfoCollectionListActivity::class.java).setup().get()
         CollectionInfoListActivity.start(menu, type)
         return Robolectric.buildActivity(
             CollectionInfoListActivity::class.java,
             shadowOf(menu).nextStartedActivity
-        ).setup().get()
+        ).setup()
     }
+
+    private fun open(type: CollectionType): CollectionInfoListActivity = launch(type).get()
 
     private fun CollectionInfoListActivity.rows(): List<List<String>> =
         findViewById<RecyclerView>(R.id.rclInfoList)!!.itemTexts().chunked(6)
@@ -108,6 +111,20 @@ class CollectionInfoListActivityTest {
             listOf("定位信息", "1次", "当前位置: 纬度 22.5, 经度 114.25"),
             activity.rows()[6].let { listOf(it[0], it[4], it[5]) }
         )
+    }
+
+    @Test
+    fun deviceInfoStopsAskingForLocationWhenClosedBeforeAFix() {
+        shadowOf(app).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION
+        )
+        val screen = launch(CollectionType.DeviceInfo)
+        val locationManager = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        assertEquals(1, locationManager.getLocationUpdateListeners(LocationManager.NETWORK_PROVIDER).size)
+
+        screen.destroy()
+        assertEquals(0, locationManager.getLocationUpdateListeners(LocationManager.NETWORK_PROVIDER).size)
     }
 
     @Test

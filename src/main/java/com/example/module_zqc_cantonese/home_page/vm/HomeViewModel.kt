@@ -15,6 +15,7 @@ import com.example.module_zqc_cantonese.ui.lce.AppUiState
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -60,13 +61,16 @@ class HomeViewModel : ViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             flow {
                 // Both requests start before either is awaited, so they run concurrently; a
-                // failure in either ends the flow.
-                val langAllDataDeferred = async { appNetwork.getLangAllData() }
-                val videoDataDeferred = async { appNetwork.getVideoData() }
+                // failure in either ends the flow. coroutineScope keeps them its own children, so
+                // the failure is thrown here for catch below and does not fail the launch.
+                emit(coroutineScope {
+                    val langAllDataDeferred = async { appNetwork.getLangAllData() }
+                    val videoDataDeferred = async { appNetwork.getVideoData() }
 
-                val langAllResp: List<List<Lang>> = langAllDataDeferred.await().data as List<List<Lang>>
-                val videoResp: List<List<Video>> = videoDataDeferred.await().data as List<List<Video>>
-                emit(Pair(langAllResp, videoResp))
+                    val langAllResp: List<List<Lang>> = langAllDataDeferred.await().data as List<List<Lang>>
+                    val videoResp: List<List<Video>> = videoDataDeferred.await().data as List<List<Video>>
+                    Pair(langAllResp, videoResp)
+                })
             }.catch { e ->
                 e.printStackTrace()
                 // Any upstream failure, including a failed cast, empties every list so no stale
@@ -84,7 +88,8 @@ class HomeViewModel : ViewModel() {
                 // Reshuffled on every load while currentLangIndex is kept, so the same index
                 // points at different entries after a reload.
                 _langFlattenData.value = langAll.flatten().shuffled()
-                _videoFirstData.value = videos.first()
+                // An empty outer video list leaves no first group, so no videos are shown.
+                _videoFirstData.value = videos.firstOrNull().orEmpty()
             }
         }
     }
