@@ -45,7 +45,7 @@ class PrivacyViewModel : BaseViewModel2() {
             val apiLevel = Build.VERSION.SDK_INT
             // The PackageInfoFlags overload exists only from API 33. Every other level uses the
             // int-flag overload.
-            val packageInfo = if (Build.VERSION.SDK_INT == 33) {
+            val packageInfo = if (Build.VERSION.SDK_INT == Build.VERSION_CODES.TIRAMISU) {
                 context.packageManager.getPackageInfo(
                     context.packageName,
                     PackageManager.PackageInfoFlags.of(PackageManager.GET_PERMISSIONS.toLong())
@@ -73,7 +73,7 @@ class PrivacyViewModel : BaseViewModel2() {
                     apiLevel == Build.VERSION_CODES.S -> permissionMapOnS[permission]
                     // Levels above 33 have no map of their own and reuse the 33 map in the else
                     // branch.
-                    apiLevel == 33 -> permissionMapOnT[permission]
+                    apiLevel == Build.VERSION_CODES.TIRAMISU -> permissionMapOnT[permission]
                     else -> permissionMapOnT[permission]
                 }
                 // 特殊权限本身或所属权限组尚未加入列表时才处理
@@ -121,7 +121,7 @@ class PrivacyViewModel : BaseViewModel2() {
                         }
                         // Below 33 notification access is listed with its own label. From 33 it
                         // falls through to the group-based branch.
-                        permission == Manifest.permission.POST_NOTIFICATIONS && Build.VERSION.SDK_INT < 33 -> {
+                        permission == Manifest.permission.POST_NOTIFICATIONS && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU -> {
                             name = context.getString(R.string.permissionx_post_notification)
                             icon = R.drawable.icon_calendar
                         }
@@ -179,8 +179,8 @@ class PrivacyViewModel : BaseViewModel2() {
             Manifest.permission.MANAGE_EXTERNAL_STORAGE -> {
                 // isExternalStorageManager exists only from API 30. Older levels always report the
                 // switch as off.
-                if (Build.VERSION.SDK_INT >= 30) {
-                    android.os.Environment.isExternalStorageManager()
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                    Environment.isExternalStorageManager()
                 } else {
                     false
                 }
@@ -209,7 +209,7 @@ class PrivacyViewModel : BaseViewModel2() {
                 val values = ContentValues().apply {
                     put(
                         MediaStore.Files.FileColumns.DISPLAY_NAME,
-                        "个人信息" + java.lang.System.currentTimeMillis() + ".txt"
+                        "个人信息" + System.currentTimeMillis() + ".txt"
                     )
                     put(
                         MediaStore.Files.FileColumns.MIME_TYPE,
@@ -234,7 +234,7 @@ class PrivacyViewModel : BaseViewModel2() {
             } else {
                 val absolutePath = Environment.getExternalStoragePublicDirectory(
                     Environment.DIRECTORY_DOWNLOADS
-                ).toString() + "/个人信息" + java.lang.System.currentTimeMillis() + ".txt"
+                ).toString() + "/个人信息" + System.currentTimeMillis() + ".txt"
                 val mDownFile = File(absolutePath)
                 // A false result, meaning the file already exists, is ignored. FileOutputStream
                 // opens the file either way.
