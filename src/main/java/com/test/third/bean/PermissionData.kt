@@ -34,8 +34,7 @@ data class PermissionData(val name: String, val icon: Int, val describe: String,
             return PermissionData(parcel.readString()!!,
                 parcel.readInt(),
                 parcel.readString()!!,
-                (if(parcel.readInt() == 0) false
-                else true),
+                parcel.readInt() != 0,
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readString()!!)
