@@ -2,7 +2,7 @@ package com.test.third.collect
 
 data class CollectionInfo(
     val messageName: String,
-    val useDirectory: String,
+    val usePurpose: String,
     val useScenario: String,
     val collectionSubject: String,
     val collectionCondition: String,
@@ -14,7 +14,7 @@ data class CollectionInfo(
     fun toListItem(): List<String> {
         return listOf(
             messageName,
-            useDirectory,
+            usePurpose,
             useScenario,
             collectionSubject,
             collectionCondition,

@@ -19,7 +19,7 @@ public class OtherCodeData {
         return code;
     }
 
-    public void setCode(int status) {
-        this.code = status;
+    public void setCode(int code) {
+        this.code = code;
     }
 }
