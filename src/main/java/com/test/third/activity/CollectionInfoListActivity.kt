@@ -115,9 +115,7 @@ class CollectionInfoListActivity : AppCompatActivity() {
                 val wifiManager =
                     context.getSystemService(Context.WIFI_SERVICE) as? WifiManager
                 if (wifiManager != null && wifiManager.isWifiEnabled) {
-                    val wifiInfo = wifiManager.connectionInfo
-                    val ip = wifiInfo.ipAddress
-                    ipAddress = intToIp(ip)
+                    ipAddress = intToIp(wifiManager.connectionInfo.ipAddress)
                 }
                 val model = DeviceUtils.getModel()
                 dataList.add(

@@ -24,8 +24,7 @@ import kotlinx.coroutines.launch
 
 class VideoViewModel : ViewModel() {
 
-    private val appNetwork: AppNetwork
-    init { appNetwork = AppNetwork() }
+    private val appNetwork = AppNetwork()
 
     /**
      * Starts as loading, so observers see loading until the first result arrives.
